@@ -1,0 +1,10 @@
+package com.vallenex.encryption;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.vallenex.encryption";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "all";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
